@@ -26,7 +26,7 @@ public interface ProcessLoggingDocument extends XmlObject {
      * this class's own loader; all Factory methods depend on it, so the handle must match that
      * type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessLoggingDocumentClassLookup.processLoggingDocumentClass == null ? (ProcessLoggingDocumentClassLookup.processLoggingDocumentClass = ProcessLoggingDocumentClassLookup.classForName("org.talrivio.logging.x2008.x06.logging.deployments.ProcessLoggingDocument")) : ProcessLoggingDocumentClassLookup.processLoggingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE82B96D0A6DBEDEA793180064D844E32").resolveHandle("processlogginga6a2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessLoggingDocumentClassLookup.processLoggingDocumentClass == null ? (ProcessLoggingDocumentClassLookup.processLoggingDocumentClass = ProcessLoggingDocumentClassLookup.classForName("org.talrivio.logging.x2008.x06.logging.deployments.ProcessLoggingDocument")) : ProcessLoggingDocumentClassLookup.processLoggingDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE82B96D0A6DBEDEA793180064D844E32").resolveHandle("processlogging30eddoctype");
 
     /**
      * Returns the root element's content; typed by XMLBeans as ProcessLoggingType.

@@ -25,7 +25,7 @@ public interface ProcessLoggingType extends XmlString {
      * Resolved once when the interface loads, from the same type system as ProcessLoggingDocument;
      * a changed handle name breaks every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessLoggingTypeClassLookup.processLoggingTypeClass == null ? (ProcessLoggingTypeClassLookup.processLoggingTypeClass = ProcessLoggingTypeClassLookup.classForName("org.talrivio.logging.x2008.x06.logging.deployments.ProcessLoggingType")) : ProcessLoggingTypeClassLookup.processLoggingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE82B96D0A6DBEDEA793180064D844E32").resolveHandle("processloggingtypeedectype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessLoggingTypeClassLookup.processLoggingTypeClass == null ? (ProcessLoggingTypeClassLookup.processLoggingTypeClass = ProcessLoggingTypeClassLookup.classForName("org.talrivio.logging.x2008.x06.logging.deployments.ProcessLoggingType")) : ProcessLoggingTypeClassLookup.processLoggingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE82B96D0A6DBEDEA793180064D844E32").resolveHandle("processloggingtypec2b7type");
 
     /**
      * Returns null when the attribute is absent; check isSetLevel to tell absence from an empty
