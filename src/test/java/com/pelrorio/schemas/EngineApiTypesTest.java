@@ -16,7 +16,6 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 import com.pelrorio.schemas.activebpeladmin._2007._01.activebpeladmin.AesDeployBprType;
-import com.pelrorio.schemas.engineapi._2010._05.engineapitypes.AesCatalogEntries;
 import com.pelrorio.schemas.engineapi._2010._05.engineapitypes.AesContributionDetail;
 import com.pelrorio.schemas.engineapi._2010._05.engineapitypes.AesContributionState;
 import com.pelrorio.schemas.engineapi._2010._05.engineapitypes.AesDeployedPlan;
@@ -67,7 +66,7 @@ public class EngineApiTypesTest {
         plan.setState(AesPlanState.ONLINE_PENDING);
         plan.setPersistenceType(AesPersistenceType.FULL);
         detail.getPlans().getPlan().add(plan);
-        detail.setCatalogEntries(new AesCatalogEntries());
+        detail.setCatalogEntries(types.createAesCatalogEntries());
         detail.setNamespaceImports(types.createAesNamespaceImports());
         AesNamespaceImport imported = types.createAesNamespaceImport();
         imported.setNamespace("urn:imported");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +112,7 @@ public class XmlDocumentsTest {
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         document.save(saved);
-        ProcessType reread = ProcessDocument.Factory.parse(new java.io.ByteArrayInputStream(saved.toByteArray())).getProcess();
+        ProcessType reread = ProcessDocument.Factory.parse(new ByteArrayInputStream(saved.toByteArray())).getProcess();
         assertEquals("http://localhost:8080/shipper", reread.getPartnerLinks().getPartnerLinkArray(1)
                 .getPartnerRole().getEndpointReference().getAddress());
         assertEquals("NewOrderService", reread.getPartnerLinks().getPartnerLinkArray(0).getMyRole().getService());
