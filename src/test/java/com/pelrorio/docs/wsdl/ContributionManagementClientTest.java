@@ -55,23 +55,19 @@ public class ContributionManagementClientTest {
         engine.stop();
     }
 
-    private static AesContributionSearchFilter filter() {
-        return new AesContributionSearchFilter();
-    }
-
     @Test
     public void managesContributionsAndPlans() throws Exception {
-        AesContributionSearchFilter offline = filter();
+        AesContributionSearchFilter offline = new AesContributionSearchFilter();
         offline.setContributionState(AesContributionState.OFFLINE);
         AesContributionListResult found = client.searchContributions(offline);
         assertEquals(1, found.getTotalRowCount());
         assertEquals("project:/shipping", found.getContributionItem().get(0).getBaseUri());
 
-        AesContributionSearchFilter since = filter();
+        AesContributionSearchFilter since = new AesContributionSearchFilter();
         since.setStartDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-05-01T00:00:00Z"));
         since.setDeployerId("bob");
         assertEquals(2, client.searchContributions(since).getContributionItem().get(0).getId());
-        AesContributionSearchFilter paged = filter();
+        AesContributionSearchFilter paged = new AesContributionSearchFilter();
         paged.setListStart(1);
         paged.setMaxReturn(1);
         AesContributionListResult page = client.searchContributions(paged);
@@ -102,7 +98,7 @@ public class ContributionManagementClientTest {
         AesDeleteContributionType delete = new AesDeleteContributionType();
         delete.setContributionId(2);
         client.deleteContribution(delete);
-        assertEquals(1, client.searchContributions(filter()).getTotalRowCount());
+        assertEquals(1, client.searchContributions(new AesContributionSearchFilter()).getTotalRowCount());
         String log = client.getDeploymentLog(1);
         assertTrue(log, log.contains("contribution set Offline") && log.contains("{urn:orders}cancelOrder purged"));
     }
