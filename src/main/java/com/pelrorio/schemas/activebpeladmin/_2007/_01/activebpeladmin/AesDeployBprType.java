@@ -83,9 +83,9 @@ public class AesDeployBprType {
      *     byte[]
      */
     public void setBase64File(byte[] value) {
-        // The cast does nothing and the array is stored without copying, so later changes by the
-        // caller show up in what gets sent.
-        this.base64File = ((byte[]) value);
+        // The array is stored without copying, so later changes by the caller show up in what gets
+        // sent.
+        this.base64File = value;
     }
 
 }

@@ -58,7 +58,7 @@ public class AesCatalogDetail
     public void setContent(byte[] value) {
         // Keeps the caller's array without copying, so later changes to that array show up in this
         // object.
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }
