@@ -45,8 +45,7 @@ public interface MetadataType extends XmlObject
          * the current thread's context class loader.
          */
         public static MetadataType newInstance() {
-            Object obj = XmlBeans.getContextTypeLoader().newInstance(type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
         
         /**
@@ -54,8 +53,7 @@ public interface MetadataType extends XmlObject
          * overloads show.
          */
         public static MetadataType newInstance(XmlOptions options) {
-            Object obj = XmlBeans.getContextTypeLoader().newInstance(type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
         
         /**
@@ -63,92 +61,76 @@ public interface MetadataType extends XmlObject
          * on malformed or mismatched input; the cast relies on that.
          */
         public static MetadataType parse(String xmlAsString) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
         
         public static MetadataType parse(String xmlAsString, XmlOptions options) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
         
         /**
          * The File and URL variants may also throw IOException when the source cannot be read.
          */
         public static MetadataType parse(File file) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(file, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
         
         public static MetadataType parse(File file, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(file, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
         
         public static MetadataType parse(URL u) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(u, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
         
         public static MetadataType parse(URL u, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(u, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
         
         /**
          * The stream is read by the library; closing it is left to the caller.
          */
         public static MetadataType parse(InputStream is) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(is, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
         
         public static MetadataType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(is, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
         
         public static MetadataType parse(Reader r) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(r, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
         
         public static MetadataType parse(Reader r, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(r, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
         
         public static MetadataType parse(XMLStreamReader sr) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(sr, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
         
         public static MetadataType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(sr, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
         
         /**
          * Parses from an existing DOM node instead of text.
          */
         public static MetadataType parse(Node node) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(node, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
         
         public static MetadataType parse(Node node, XmlOptions options) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(node, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
         
         public static MetadataType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xis, type, null);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
         
         public static MetadataType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xis, type, options);
-            return (MetadataType) obj;
+            return (MetadataType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
         
         /**

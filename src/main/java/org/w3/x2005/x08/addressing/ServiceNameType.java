@@ -47,13 +47,11 @@ public interface ServiceNameType extends XmlQName
          * Relies on the thread context class loader, like every other factory method here.
          */
         public static ServiceNameType newInstance() {
-            Object obj = XmlBeans.getContextTypeLoader().newInstance(type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
         
         public static ServiceNameType newInstance(XmlOptions options) {
-            Object obj = XmlBeans.getContextTypeLoader().newInstance(type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
         
         /**
@@ -61,85 +59,71 @@ public interface ServiceNameType extends XmlQName
          * so the cast below never sees a foreign object.
          */
         public static ServiceNameType parse(String xmlAsString) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
         
         /**
          * A null options argument behaves like the single-argument overload.
          */
         public static ServiceNameType parse(String xmlAsString, XmlOptions options) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
         
         /**
          * I/O failures surface as IOException, separate from schema errors.
          */
         public static ServiceNameType parse(File file) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(file, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
         
         public static ServiceNameType parse(File file, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(file, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
         
         public static ServiceNameType parse(URL u) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(u, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
         
         public static ServiceNameType parse(URL u, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(u, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
         
         /**
          * The caller keeps ownership of the stream and must close it.
          */
         public static ServiceNameType parse(InputStream is) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(is, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
         
         public static ServiceNameType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(is, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
         
         public static ServiceNameType parse(Reader r) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(r, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
         
         public static ServiceNameType parse(Reader r, XmlOptions options) throws XmlException, IOException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(r, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
         
         /**
          * Consumes events from the reader's current position.
          */
         public static ServiceNameType parse(XMLStreamReader sr) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(sr, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
         
         public static ServiceNameType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(sr, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
         
         public static ServiceNameType parse(Node node) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(node, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
         
         public static ServiceNameType parse(Node node, XmlOptions options) throws XmlException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(node, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
         
         /**
@@ -147,13 +131,11 @@ public interface ServiceNameType extends XmlQName
          * content.
          */
         public static ServiceNameType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xis, type, null);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
         
         public static ServiceNameType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-            Object obj = XmlBeans.getContextTypeLoader().parse(xis, type, options);
-            return (ServiceNameType) obj;
+            return (ServiceNameType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
         
         /**
