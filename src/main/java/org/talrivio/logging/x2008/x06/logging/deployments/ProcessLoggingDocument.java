@@ -62,7 +62,7 @@ public interface ProcessLoggingDocument extends XmlObject {
          * XmlException.
          */
         public static ProcessLoggingDocument parse(String str) throws XmlException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(str, type, (XmlOptions) null);
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static ProcessLoggingDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface ProcessLoggingDocument extends XmlObject {
         }
 
         public static ProcessLoggingDocument parse(File file) throws XmlException, IOException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static ProcessLoggingDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ProcessLoggingDocument extends XmlObject {
         }
 
         public static ProcessLoggingDocument parse(URL url) throws XmlException, IOException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static ProcessLoggingDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ProcessLoggingDocument extends XmlObject {
         }
 
         public static ProcessLoggingDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static ProcessLoggingDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,23 +94,23 @@ public interface ProcessLoggingDocument extends XmlObject {
         }
 
         public static ProcessLoggingDocument parse(Reader reader) throws XmlException, IOException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static ProcessLoggingDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static ProcessLoggingDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, (XmlOptions) null);
+        public static ProcessLoggingDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static ProcessLoggingDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static ProcessLoggingDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static ProcessLoggingDocument parse(Node node) throws XmlException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static ProcessLoggingDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -121,23 +121,23 @@ public interface ProcessLoggingDocument extends XmlObject {
          * Overloads for the older XMLBeans stream API, which adds XMLStreamException to the parse
          * failures.
          */
-        public static ProcessLoggingDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, (XmlOptions) null);
+        public static ProcessLoggingDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static ProcessLoggingDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static ProcessLoggingDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ProcessLoggingDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         /**

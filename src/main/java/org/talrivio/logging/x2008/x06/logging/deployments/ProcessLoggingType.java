@@ -40,12 +40,12 @@ public interface ProcessLoggingType extends XmlString {
 
     boolean isSetLevel();
 
-    void setLevel(String str);
+    void setLevel(String level);
 
     /**
      * Sets the attribute from a typed value rather than a plain string.
      */
-    void xsetLevel(XmlString xmlString);
+    void xsetLevel(XmlString level);
 
     /**
      * Removes the attribute, so isSetLevel then reports false.
@@ -72,7 +72,7 @@ public interface ProcessLoggingType extends XmlString {
          * The parsed text must match this type, or XmlException is raised.
          */
         public static ProcessLoggingType parse(String str) throws XmlException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(str, type, (XmlOptions) null);
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static ProcessLoggingType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -80,7 +80,7 @@ public interface ProcessLoggingType extends XmlString {
         }
 
         public static ProcessLoggingType parse(File file) throws XmlException, IOException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static ProcessLoggingType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface ProcessLoggingType extends XmlString {
         }
 
         public static ProcessLoggingType parse(URL url) throws XmlException, IOException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static ProcessLoggingType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ProcessLoggingType extends XmlString {
         }
 
         public static ProcessLoggingType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static ProcessLoggingType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,23 +104,23 @@ public interface ProcessLoggingType extends XmlString {
         }
 
         public static ProcessLoggingType parse(Reader reader) throws XmlException, IOException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static ProcessLoggingType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static ProcessLoggingType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, (XmlOptions) null);
+        public static ProcessLoggingType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static ProcessLoggingType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static ProcessLoggingType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static ProcessLoggingType parse(Node node) throws XmlException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static ProcessLoggingType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,23 +130,23 @@ public interface ProcessLoggingType extends XmlString {
         /**
          * Overloads for the older XMLBeans stream API; they may also throw XMLStreamException.
          */
-        public static ProcessLoggingType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, (XmlOptions) null);
+        public static ProcessLoggingType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static ProcessLoggingType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static ProcessLoggingType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ProcessLoggingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         /**
