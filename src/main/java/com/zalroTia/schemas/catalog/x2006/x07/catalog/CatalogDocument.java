@@ -30,7 +30,7 @@ public interface CatalogDocument extends XmlObject
      */
     CatalogType getCatalog();
     
-    void setCatalog(final CatalogType p0);
+    void setCatalog(final CatalogType catalog);
     
     /**
      * Appends a new, empty catalog element and returns it for filling in.

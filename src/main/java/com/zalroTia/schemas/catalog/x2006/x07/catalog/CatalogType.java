@@ -34,19 +34,19 @@ public interface CatalogType extends XmlObject
     /**
      * Returns the ith "wsdlEntry" child; an index outside the list throws IndexOutOfBoundsException.
      */
-    WsdlEntryType getWsdlEntryArray(final int p0);
+    WsdlEntryType getWsdlEntryArray(final int i);
     
     int sizeOfWsdlEntryArray();
     
-    void setWsdlEntryArray(final WsdlEntryType[] p0);
+    void setWsdlEntryArray(final WsdlEntryType[] wsdlEntryArray);
     
-    void setWsdlEntryArray(final int p0, final WsdlEntryType p1);
+    void setWsdlEntryArray(final int i, final WsdlEntryType wsdlEntry);
     
-    WsdlEntryType insertNewWsdlEntry(final int p0);
+    WsdlEntryType insertNewWsdlEntry(final int i);
     
     WsdlEntryType addNewWsdlEntry();
     
-    void removeWsdlEntry(final int p0);
+    void removeWsdlEntry(final int i);
     
     /**
      * Returns a copy of all "schemaEntry" children; changes to the array do not reach the document.
@@ -56,19 +56,19 @@ public interface CatalogType extends XmlObject
     /**
      * Returns the ith "schemaEntry" child; an index outside the list throws IndexOutOfBoundsException.
      */
-    SchemaEntryType getSchemaEntryArray(final int p0);
+    SchemaEntryType getSchemaEntryArray(final int i);
     
     int sizeOfSchemaEntryArray();
     
-    void setSchemaEntryArray(final SchemaEntryType[] p0);
+    void setSchemaEntryArray(final SchemaEntryType[] schemaEntryArray);
     
-    void setSchemaEntryArray(final int p0, final SchemaEntryType p1);
+    void setSchemaEntryArray(final int i, final SchemaEntryType schemaEntry);
     
-    SchemaEntryType insertNewSchemaEntry(final int p0);
+    SchemaEntryType insertNewSchemaEntry(final int i);
     
     SchemaEntryType addNewSchemaEntry();
     
-    void removeSchemaEntry(final int p0);
+    void removeSchemaEntry(final int i);
     
     /**
      * Returns null when the URI attribute is absent.
@@ -79,9 +79,9 @@ public interface CatalogType extends XmlObject
     
     boolean isSetURI();
     
-    void setURI(final String p0);
+    void setURI(final String uri);
     
-    void xsetURI(final XmlString p0);
+    void xsetURI(final XmlString uri);
     
     void unsetURI();
     

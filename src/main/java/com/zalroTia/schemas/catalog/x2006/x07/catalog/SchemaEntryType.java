@@ -39,9 +39,9 @@ public interface SchemaEntryType extends XmlString
     /**
      * Creates the location attribute if it is absent, otherwise overwrites it in place.
      */
-    void setLocation(final String p0);
+    void setLocation(final String location);
     
-    void xsetLocation(final XmlString p0);
+    void xsetLocation(final XmlString location);
     
     /**
      * Removes the attribute entirely, so isSetLocation turns false and getLocation returns null.
@@ -57,9 +57,9 @@ public interface SchemaEntryType extends XmlString
     
     boolean isSetClasspath();
     
-    void setClasspath(final String p0);
+    void setClasspath(final String classpath);
     
-    void xsetClasspath(final XmlString p0);
+    void xsetClasspath(final XmlString classpath);
     
     void unsetClasspath();
     
