@@ -1,7 +1,10 @@
 package org.w3.x2005.x08.addressing;
 
-/* Synthetic class */
-class ServiceNameType$1
+/**
+ * Caches a Class for resolving the type system loader; ServiceNameType uses its class literal
+ * instead, so nothing calls this.
+ */
+class ServiceNameTypeHelper
 {
     /**
      * Cached Class reference, filled in by callers.
