@@ -19,8 +19,8 @@ class IndexedPropertyTypeHelper {
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __t) {
-            throw sneakyThrow(__t);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 

@@ -18,8 +18,8 @@ class MyRoleTypeHelper {
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __t) {
-            throw sneakyThrow(__t);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
